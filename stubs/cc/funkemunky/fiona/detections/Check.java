@@ -1,0 +1,7 @@
+// Stand-in for Fiona's Check.
+package cc.funkemunky.fiona.detections;
+
+@lombok.Value
+public class Check {
+    String name;
+}
